@@ -14,7 +14,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // This must follow setContentView, because the lookup searches the layout inflated there.
-        WebView myWebView = (WebView) findViewById(R.id.webView2);
+        WebView myWebView = findViewById(R.id.webView2);
 
         myWebView.getSettings().setJavaScriptEnabled(true);
 
